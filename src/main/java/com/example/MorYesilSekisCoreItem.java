@@ -1,0 +1,46 @@
+package com.example;
+
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1937;
+import net.minecraft.class_243;
+import net.minecraft.class_2743;
+import net.minecraft.class_3222;
+import net.minecraft.class_3417;
+import net.minecraft.class_3419;
+
+public class MorYesilSekisCoreItem extends class_1792 {
+    private static final double UPWARD_STRENGTH = 1.1;
+
+    public MorYesilSekisCoreItem(class_1792.class_1793 settings) {
+        super(settings);
+    }
+
+    public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) {
+        user.method_5998(hand);
+        if (user instanceof class_3222 serverPlayer) {
+            class_243 currentVelocity = serverPlayer.method_18798();
+            serverPlayer.method_18800(currentVelocity.field_1352, UPWARD_STRENGTH, currentVelocity.field_1350);
+            serverPlayer.field_6017 = 0.0;
+            // Push the new velocity to the client right away.
+            serverPlayer.field_13987.method_14364(new class_2743(serverPlayer));
+
+            world.method_43128(
+                    null,
+                    serverPlayer.method_23317(),
+                    serverPlayer.method_23318(),
+                    serverPlayer.method_23321(),
+                    class_3417.field_49044.comp_349(),
+                    class_3419.field_15248,
+                    1.0F,
+                    1.1F
+            );
+
+            return class_1269.field_5812;
+        }
+
+        return class_1269.field_5812;
+    }
+}
