@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's EnderPearlItem (class_1776): only what moryesilmod calls.
+package net.minecraft;
+
+public class class_1776 extends class_1792 {
+    public class_1776(class_1793 settings) {
+        super(settings);
+    }
+}

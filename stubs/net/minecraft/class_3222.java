@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's ServerPlayerEntity (class_3222): only what moryesilmod calls.
+package net.minecraft;
+
+public class class_3222 extends class_1657 {
+    public final class_3244 field_13987 = new class_3244(this);
+
+    public class_3222(class_3218 world) {
+        super(world);
+    }
+
+    public class_3218 method_51469() {
+        return (class_3218) world;
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's DrawContext (keeps the text drawn) (class_332): only what moryesilmod calls.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class class_332 {
+    private final int width;
+    private final int height;
+    public final List<String> texts = new ArrayList<>();
+
+    public class_332(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    public int method_51421() {
+        return width;
+    }
+
+    public int method_51443() {
+        return height;
+    }
+
+    public void method_25294(int x1, int y1, int x2, int y2, int color) {
+    }
+
+    public void method_27534(class_327 textRenderer, class_2561 text, int centerX, int y, int color) {
+        texts.add(text.getString());
+    }
+}
