@@ -3,13 +3,17 @@ package com.example;
 import java.util.List;
 
 import host.ExampleHost;
+import net.minecraft.class_1268;
 import net.minecraft.class_1297;
 import net.minecraft.class_1304;
 import net.minecraft.class_1309;
+import net.minecraft.class_1322;
 import net.minecraft.class_1799;
+import net.minecraft.class_2960;
 import net.minecraft.class_310;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
+import net.minecraft.class_5134;
 import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.BeforeAll;
 
@@ -28,19 +32,39 @@ abstract class ModTest {
         client = ExampleHost.client;
     }
 
-    // A player joined on the ground, holding the stack, 1000 blocks from the last one
+    // A place 1000 blocks from the last one
+    static double freeX() {
+        return (nextX += 1000) + 0.5;
+    }
+
+    // A player joined on the ground there, holding the stack
     static class_3222 join(class_1799 mainHand) {
         class_3222 player = new class_3222(world);
-        player.setPosition(nextX += 1000, 64.0, 0.5);
+        player.setPosition(freeX(), 64.0, 0.5);
         player.equipStack(class_1304.field_6173, mainHand);
         server.join(player);
         tick(1);
         return player;
     }
 
+    // Joins the client to a new player; its own player holds the same stack
+    static class_3222 connect(class_1799 mainHand) {
+        class_3222 player = join(mainHand);
+        client.connect(player);
+        client.field_1724.equipStack(class_1304.field_6173, mainHand);
+        return player;
+    }
+
+    static void use(class_3222 player) {
+        player.method_6047().method_7909().method_7836(world, player, class_1268.field_5808);
+    }
+
+    // A living entity on the ground beside the other, with 50 health
     static class_1309 mob(class_1297 near, double dx, double dz) {
         class_1309 mob = new class_1309(null, world);
         mob.setPosition(near.method_23317() + dx, 64.0, near.method_23321() + dz);
+        mob.method_5996(class_5134.field_23716).method_26835(new class_1322(class_2960.method_60655("test", "health"), 30.0, class_1322.class_1323.field_6328));
+        mob.method_6033(50.0F);
         world.method_8649(mob);
         return mob;
     }
