@@ -40,7 +40,8 @@ public class class_1297 {
         double newZ = z + velocity.field_1350;
         class_3218 serverWorld = (class_3218) world;
         class_2338 blockPos = class_2338.method_49638(new class_243(newX, newY, newZ));
-        onGround = !serverWorld.method_8320(blockPos).method_26215();
+        class_2680 entered = serverWorld.method_8320(blockPos);
+        onGround = !entered.method_26215();
         if (onGround) {
             if (this instanceof class_1676 projectile) {
                 projectile.method_7488(new class_3965(new class_243(newX, blockPos.y + 1, newZ), blockPos));
@@ -53,8 +54,7 @@ public class class_1297 {
         }
         setPosition(newX, newY, newZ);
         if (onGround) {
-            class_2680 ground = serverWorld.method_8320(blockPos);
-            ground.getBlock().method_9591(world, blockPos, ground, this);
+            entered.getBlock().method_9591(world, blockPos, entered, this);
         }
     }
 
