@@ -7,7 +7,7 @@ import java.util.Map;
 public class class_299 {
     public final Map<class_5421, Boolean> open = new EnumMap<>(class_5421.class);
 
-    public void method_30177(class_5421 type, boolean open) {
+    public void method_14884(class_5421 type, boolean open) {
         this.open.put(type, open);
     }
 }

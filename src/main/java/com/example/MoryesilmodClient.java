@@ -57,7 +57,7 @@ public class MoryesilmodClient implements ClientModInitializer {
             attackWasDown = attackDown;
             // Keep the recipe book closed while this screen is open
             if (client.field_1724 != null && client.field_1755 instanceof class_479) {
-                client.field_1724.method_3130().method_30177(class_5421.field_25763, false);
+                client.field_1724.method_3130().method_14884(class_5421.field_25763, false);
             }
         });
 

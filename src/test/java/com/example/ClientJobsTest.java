@@ -113,7 +113,7 @@ class ClientJobsTest extends ModTest {
     void craftingScreenKeepsTheRecipeBookClosed() {
         connect(class_1799.field_8037);
         class_299 recipeBook = client.field_1724.method_3130();
-        recipeBook.method_30177(class_5421.field_25763, true);
+        recipeBook.method_14884(class_5421.field_25763, true);
         client.field_1755 = new class_437();
         client.tick();
         assertTrue(recipeBook.open.get(class_5421.field_25763));
