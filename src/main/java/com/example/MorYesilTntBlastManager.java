@@ -28,10 +28,10 @@ public final class MorYesilTntBlastManager {
     }
 
     public static void schedule(class_3218 world, class_1297 owner, class_243 center) {
-        long expiresAtTick = world.method_75260() + DEFAULT_FUSE_TICKS;
+        long armedAtTick = world.method_75260();
         ACTIVE_BLASTS.put(
                 owner != null ? owner.method_5667() : UUID.randomUUID(),
-                new BlastState(world.method_27983(), center, owner != null ? owner.method_5667() : null, -1, null, expiresAtTick)
+                new BlastState(world.method_27983(), center, owner != null ? owner.method_5667() : null, -1, null, armedAtTick)
         );
     }
 
@@ -92,6 +92,8 @@ public final class MorYesilTntBlastManager {
                     iterator.remove();
                     continue;
                 }
+            } else if (currentTick - armedAtTick < DEFAULT_FUSE_TICKS) {
+                continue;
             }
 
             MorYesilEnderPearlEntity.applyTntBlast(world, owner, blastCenter);

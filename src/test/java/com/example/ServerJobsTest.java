@@ -207,6 +207,13 @@ class ServerJobsTest extends ModTest {
         assertTrue(victim.method_18798().field_1352 > 0);
         assertEquals(class_3417.field_15152.comp_349(), world.sounds.get(world.sounds.size() - 1));
         assertEquals(20.0F, thrower.method_6032());
+
+        class_1309 nextVictim = mob(thrower, 0, 30);
+        MorYesilTntBlastManager.schedule(world, null, nextVictim.method_73189());
+        tick(19);
+        assertEquals(50.0F, nextVictim.method_6032());
+        tick(1);
+        assertEquals(26.0F, nextVictim.method_6032());
     }
 
     @Test
