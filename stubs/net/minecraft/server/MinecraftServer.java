@@ -51,6 +51,10 @@ public class MinecraftServer {
         return overworld;
     }
 
+    public Iterable<class_3218> method_3738() {
+        return List.of(overworld, nether);
+    }
+
     public class_3218 method_3847(class_5321<class_1937> key) {
         return key == class_1937.field_25179 ? overworld : key == class_1937.field_25180 ? nether : null;
     }

@@ -68,6 +68,12 @@ public final class MorYesilKiymetliGurzHitboxManager {
             }
 
             class_1297 entity = world.method_66347(entityId);
+            // One that went to another dimension is found there, unless that world scales it now.
+            for (class_3218 otherWorld : world.method_8503().method_3738()) {
+                if (entity == null && !ACTIVE_SCALED_ENTITIES.getOrDefault(otherWorld.method_27983(), Set.of()).contains(entityId)) {
+                    entity = otherWorld.method_66347(entityId);
+                }
+            }
             if (entity instanceof class_1309 livingEntity) {
                 removeScale(livingEntity);
             }

@@ -183,9 +183,14 @@ class ServerJobsTest extends ModTest {
         assertEquals(1.0, far.method_45325(class_5134.field_47760));
         assertEquals(1.0, holder.method_45325(class_5134.field_47760));
 
-        holder.equipStack(class_1304.field_6173, class_1799.field_8037);
+        near.method_48105(server.method_3847(class_1937.field_25180), near.method_23317(), 64.0, 0.5, Set.of(), 0.0F, 0.0F, false);
         tick(1);
         assertEquals(1.0, near.method_45325(class_5134.field_47760));
+        class_1309 stays = mob(holder, 4, 0);
+        tick(1);
+        holder.equipStack(class_1304.field_6173, class_1799.field_8037);
+        tick(1);
+        assertEquals(1.0, stays.method_45325(class_5134.field_47760));
     }
 
     @Test
