@@ -43,13 +43,13 @@ public class MoryesilBlock extends class_2248 {
       class_6880.class_6883<class_1887> efficiencyEntry = player.method_56673().method_30530(class_7924.field_41265).method_46747(class_1893.field_9131);
       int efficiencyLevel = class_1890.method_8225(efficiencyEntry, player.method_6047());
       if (efficiencyLevel > 0) {
-         breakSeconds /= 1.0F + (float)efficiencyLevel * 0.75F;
+         breakSeconds /= 1.0F + efficiencyLevel * 0.75F;
       }
 
       class_1293 haste = player.method_6112(class_1294.field_5917);
       if (haste != null) {
          int hasteLevel = haste.method_5578() + 1;
-         breakSeconds /= 1.0F + (float)hasteLevel * 0.2F;
+         breakSeconds /= 1.0F + hasteLevel * 0.2F;
       }
 
       // Progress per tick: the block breaks after breakSeconds * 20 ticks
@@ -58,8 +58,8 @@ public class MoryesilBlock extends class_2248 {
 
    public void method_9591(class_1937 world, class_2338 pos, class_2680 state, class_1297 entity) {
       if (!world.method_8608() && entity instanceof class_1309 livingEntity) {
-         livingEntity.method_6092(new class_1293(class_1294.field_5902, 20, 99, false, true, true));
-         livingEntity.method_6092(new class_1293(class_1294.field_5913, 600, 4, false, true, true));
+         livingEntity.method_6092(new class_1293(class_1294.field_5902, LEVITATION_DURATION_TICKS, LEVITATION_AMPLIFIER, false, true, true));
+         livingEntity.method_6092(new class_1293(class_1294.field_5913, JUMP_BOOST_DURATION_TICKS, JUMP_BOOST_AMPLIFIER, false, true, true));
       }
 
       super.method_9591(world, pos, state, entity);
@@ -83,17 +83,17 @@ public class MoryesilBlock extends class_2248 {
 
    private float getBreakSeconds(class_1799 stack) {
       if (stack.method_31574(class_1802.field_8335)) {
-         return 3.0F;
+         return GOLD_BREAK_SECONDS;
       } else if (stack.method_31574(class_1802.field_22024)) {
-         return 4.0F;
+         return NETHERITE_BREAK_SECONDS;
       } else if (stack.method_31574(class_1802.field_8377)) {
-         return 6.0F;
+         return DIAMOND_BREAK_SECONDS;
       } else if (stack.method_31574(class_1802.field_8403)) {
-         return 10.0F;
+         return IRON_BREAK_SECONDS;
       } else if (stack.method_31574(class_1802.field_8387)) {
-         return 15.0F;
+         return STONE_BREAK_SECONDS;
       } else {
-         return stack.method_31574(class_1802.field_8647) ? 20.0F : 20.0F;
+         return stack.method_31574(class_1802.field_8647) ? WOOD_BREAK_SECONDS : HAND_BREAK_SECONDS;
       }
    }
 }
