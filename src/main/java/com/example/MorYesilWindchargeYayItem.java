@@ -42,12 +42,12 @@ public class MorYesilWindchargeYayItem extends class_1753 {
          } else {
             if (world instanceof class_3218 serverWorld) {
                class_243 look = player.method_5828(1.0F);
-               class_243 spawnPos = player.method_33571().method_1019(look.method_1021(0.4D));
+               class_243 spawnPos = player.method_33571().method_1019(look.method_1021(SPAWN_FORWARD_OFFSET));
 
                // One wind charge per yaw offset, fanned out around the look direction
                for (float yawOffset : SHOT_YAW_OFFSETS) {
                   class_8956 windCharge = new class_8956(player, serverWorld, spawnPos.field_1352, spawnPos.field_1351, spawnPos.field_1350);
-                  windCharge.method_24919(player, player.method_36455(), player.method_36454() + yawOffset, 0.0F, 1.65F, 0.0F);
+                  windCharge.method_24919(player, player.method_36455(), player.method_36454() + yawOffset, 0.0F, SHOT_SPEED, 0.0F);
                   serverWorld.method_8649(windCharge);
                }
 
@@ -58,7 +58,7 @@ public class MorYesilWindchargeYayItem extends class_1753 {
                player.method_23667(player.method_6058(), true);
             }
 
-            world.method_43128((class_1657)null, player.method_23317(), player.method_23318(), player.method_23321(), class_3417.field_49045, class_3419.field_15248, 1.0F, 1.0F);
+            world.method_43128(null, player.method_23317(), player.method_23318(), player.method_23321(), class_3417.field_49045, class_3419.field_15248, 1.0F, 1.0F);
             player.method_7259(class_3468.field_15372.method_14956(this));
             return true;
          }

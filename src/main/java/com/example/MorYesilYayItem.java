@@ -40,11 +40,10 @@ public class MorYesilYayItem extends class_1753 {
             } else {
                if (world instanceof class_3218 serverWorld) {
                   // Three arrows per shot, but only one is taken from the ammo stack below
-                  for (int i = 0; i < 3; i++) {
+                  for (int i = 0; i < ARROW_COUNT; i++) {
                      class_1799 arrowStack = projectileStack.method_46651(1);
                      class_1676 projectile = this.method_57344(world, player, stack, arrowStack, pullProgress == 1.0F);
-                     if (projectile instanceof class_1665) {
-                        class_1665 persistentProjectile = (class_1665)projectile;
+                     if (projectile instanceof class_1665 persistentProjectile) {
                         persistentProjectile.method_24919(player, player.method_36455(), player.method_36454(), 0.0F, pullProgress * 3.0F, 0.0F);
                         persistentProjectile.method_5875(true);
                         persistentProjectile.field_7572 = class_1665.class_1666.field_7594;
@@ -60,7 +59,7 @@ public class MorYesilYayItem extends class_1753 {
                   player.method_23667(class_1268.field_5808, true);
                }
 
-               world.method_43128((class_1657)null, player.method_23317(), player.method_23318(), player.method_23321(), class_3417.field_14600, class_3419.field_15248, 1.0F, 1.0F / (world.method_8409().method_43057() * 0.4F + 1.2F) + pullProgress * 0.5F);
+               world.method_43128(null, player.method_23317(), player.method_23318(), player.method_23321(), class_3417.field_14600, class_3419.field_15248, 1.0F, 1.0F / (world.method_8409().method_43057() * 0.4F + 1.2F) + pullProgress * 0.5F);
                player.method_7259(class_3468.field_15372.method_14956(this));
                return true;
             }
@@ -72,7 +71,7 @@ public class MorYesilYayItem extends class_1753 {
       class_1744 arrowItem = projectileStack.method_7909() instanceof class_1744 item ? item : (class_1744)class_1802.field_8107;
       class_1665 projectile = arrowItem.method_7702(world, projectileStack, shooter, weaponStack);
       projectile.method_7439(critical);
-      projectile.method_7438(5.0D);
+      projectile.method_7438(PER_ARROW_DAMAGE);
       return projectile;
    }
 
