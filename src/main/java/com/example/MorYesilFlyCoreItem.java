@@ -21,8 +21,6 @@ public class MorYesilFlyCoreItem extends class_1792 {
 
 	@Override
 	public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) {
-		user.method_5998(hand);
-
 		if (user instanceof class_3222 serverPlayer) {
 			class_243 look = serverPlayer.method_5720().method_1029();
 			class_243 launch = new class_243(
@@ -44,7 +42,6 @@ public class MorYesilFlyCoreItem extends class_1792 {
 				1.0F,
 				0.9F
 			);
-			return class_1269.field_5812;
 		}
 
 		return class_1269.field_5812;

@@ -19,7 +19,6 @@ public class MorYesilSekisCoreItem extends class_1792 {
     }
 
     public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) {
-        user.method_5998(hand);
         if (user instanceof class_3222 serverPlayer) {
             class_243 currentVelocity = serverPlayer.method_18798();
             serverPlayer.method_18800(currentVelocity.field_1352, UPWARD_STRENGTH, currentVelocity.field_1350);
@@ -37,8 +36,6 @@ public class MorYesilSekisCoreItem extends class_1792 {
                     1.0F,
                     1.1F
             );
-
-            return class_1269.field_5812;
         }
 
         return class_1269.field_5812;
