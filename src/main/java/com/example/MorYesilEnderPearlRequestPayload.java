@@ -7,7 +7,7 @@ import net.minecraft.class_9139;
 
 public record MorYesilEnderPearlRequestPayload() implements class_8710 {
 	public static final class_8710.class_9154<MorYesilEnderPearlRequestPayload> ID =
-		new class_8710.class_9154(class_2960.method_60655("moryesilmod", "mor_yesil_ender_pearl_request"));
+		new class_8710.class_9154<>(class_2960.method_60655("moryesilmod", "mor_yesil_ender_pearl_request"));
 	public static final class_9139<class_9129, MorYesilEnderPearlRequestPayload> CODEC =
 		class_9139.method_56431(new MorYesilEnderPearlRequestPayload()).method_56430();
 
