@@ -76,8 +76,8 @@ public class MoryesilmodClient implements ClientModInitializer {
         int width = client.field_1772.method_27525(text);
         int x = guiGraphics.method_51421() / 2;
         int y = guiGraphics.method_51443() - 70;
-        guiGraphics.method_25294(x - width / 2 - 6, y - 4, x + width / 2 + 6, y + 10, -1442840576);
-        guiGraphics.method_27534(client.field_1772, text, x, y, -11141223);
+        guiGraphics.method_25294(x - width / 2 - 6, y - 4, x + width / 2 + 6, y + 10, 0xAA000000);
+        guiGraphics.method_27534(client.field_1772, text, x, y, 0xFF55FF99);
     }
 
     private static void tryLaunchMizrak(class_310 client) {
